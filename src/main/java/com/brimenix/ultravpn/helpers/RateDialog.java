@@ -84,7 +84,7 @@ public final class RateDialog {
         if (defaultDisplay != null) {
             defaultDisplay.getMetrics(this.metrics);
         }
-        Dialog dialog = new Dialog(this.activity);
+        final Dialog dialog = new Dialog(this.activity);
         // 1 is FEATURE_NO_TITLE, which must be requested before setContentView or the window
         // throws.
         dialog.requestWindowFeature(1);
@@ -110,6 +110,7 @@ public final class RateDialog {
                 SharedPreferences prefs = sharedPreferences;
                 Intrinsics.checkExpressionValueIsNotNull(prefs, "prefs");
                 rateDialog2.writeDontShowAgain(prefs);
+                dialog.dismiss();
             }
         });
         appCompatTextView.setText(message);

@@ -94,7 +94,9 @@ public class RateDialogTest {
 
     @Test
     public void acceptOpensTheStoreAndStopsThePrompt() {
-        shownDialog().findViewById(R.id.dCountryAccept).performClick();
+        Dialog dialog = shownDialog();
+        dialog.findViewById(R.id.dCountryAccept).performClick();
+        assertFalse(dialog.isShowing());
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("market://details?id=" + activity.getPackageName()), intent.getData());
