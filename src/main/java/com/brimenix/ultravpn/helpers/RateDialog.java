@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
+import android.text.Layout;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -56,27 +58,24 @@ public final class RateDialog {
     private final void startStoreIntent(Context context) {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkExpressionValueIsNotNull(applicationContext, "ctx.applicationContext");
-        Uri parse = Uri.parse("market://details?id=" + applicationContext.getPackageName());
-        Intent intent = new Intent("android.intent.action.VIEW", parse);
-        // NO_HISTORY | MULTIPLE_TASK | NEW_DOCUMENT
-        intent.addFlags(1208483840);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + applicationContext.getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
             // No store app installed: open the store page in a browser instead
             Context fallbackContext = context.getApplicationContext();
             Intrinsics.checkExpressionValueIsNotNull(fallbackContext, "ctx.applicationContext");
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + fallbackContext.getPackageName())));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + fallbackContext.getPackageName())));
         }
     }
 
     private final void showDialog(String title, String message) {
-        Activity context = this.activity;
-        Application application = context.getApplication();
+        Application application = this.activity.getApplication();
         Intrinsics.checkExpressionValueIsNotNull(application, "context.application");
         // The editor created here goes to the cancel button, which resets the counters. The accept
         // button writes through its own edit().
-        final SharedPreferences sharedPreferences = context.getSharedPreferences(application.getPackageName(), 0);
+        final SharedPreferences sharedPreferences = this.activity.getSharedPreferences(application.getPackageName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         WindowManager windowManager = this.activity.getWindowManager();
         Intrinsics.checkExpressionValueIsNotNull(windowManager, "context.windowManager");
@@ -85,43 +84,39 @@ public final class RateDialog {
             defaultDisplay.getMetrics(this.metrics);
         }
         final Dialog dialog = new Dialog(this.activity);
-        // 1 is FEATURE_NO_TITLE, which must be requested before setContentView or the window
-        // throws.
-        dialog.requestWindowFeature(1);
+        // FEATURE_NO_TITLE must be requested before setContentView or the window throws.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.dialog_country);
-        ConstraintLayout constraintLayout = (ConstraintLayout) dialog.findViewById(DialogViewIds.dCountryContainer);
-        Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "dialog.dCountryContainer");
-        AppCompatTextView appCompatTextView = (AppCompatTextView) dialog.findViewById(DialogViewIds.dCountryDesc);
-        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "dialog.dCountryDesc");
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView) dialog.findViewById(DialogViewIds.dCountryTitle);
-        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView2, "dialog.dCountryTitle");
-        MaterialButton materialButton = (MaterialButton) dialog.findViewById(DialogViewIds.dCountryAccept);
-        Intrinsics.checkExpressionValueIsNotNull(materialButton, "dialog.dCountryAccept");
-        MaterialButton materialButton2 = (MaterialButton) dialog.findViewById(DialogViewIds.dCountryCancel);
-        Intrinsics.checkExpressionValueIsNotNull(materialButton2, "dialog.dCountryCancel");
-        materialButton2.setOnClickListener(new DismissClickListener(edit, dialog));
-        materialButton.setOnClickListener(new View.OnClickListener() {
+        ConstraintLayout container = dialog.findViewById(DialogViewIds.dCountryContainer);
+        Intrinsics.checkExpressionValueIsNotNull(container, "dialog.dCountryContainer");
+        AppCompatTextView descView = dialog.findViewById(DialogViewIds.dCountryDesc);
+        Intrinsics.checkExpressionValueIsNotNull(descView, "dialog.dCountryDesc");
+        AppCompatTextView titleView = dialog.findViewById(DialogViewIds.dCountryTitle);
+        Intrinsics.checkExpressionValueIsNotNull(titleView, "dialog.dCountryTitle");
+        MaterialButton acceptButton = dialog.findViewById(DialogViewIds.dCountryAccept);
+        Intrinsics.checkExpressionValueIsNotNull(acceptButton, "dialog.dCountryAccept");
+        MaterialButton cancelButton = dialog.findViewById(DialogViewIds.dCountryCancel);
+        Intrinsics.checkExpressionValueIsNotNull(cancelButton, "dialog.dCountryCancel");
+        cancelButton.setOnClickListener(new DismissClickListener(edit, dialog));
+        acceptButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                RateDialog rateDialog = RateDialog.this;
-                rateDialog.startStoreIntent(rateDialog.activity);
-                RateDialog rateDialog2 = RateDialog.this;
-                SharedPreferences prefs = sharedPreferences;
-                Intrinsics.checkExpressionValueIsNotNull(prefs, "prefs");
-                rateDialog2.writeDontShowAgain(prefs);
+                startStoreIntent(activity);
+                Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "prefs");
+                writeDontShowAgain(sharedPreferences);
                 dialog.dismiss();
             }
         });
-        appCompatTextView.setText(message);
-        appCompatTextView2.setText(title);
+        descView.setText(message);
+        titleView.setText(title);
         // Keep a small horizontal margin around the dialog content
-        ViewGroup.LayoutParams layoutParams = constraintLayout.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         // Example: a 1080 px wide screen gives a 1008 px container.
         layoutParams.width = this.metrics.widthPixels - 72;
-        if (Build.VERSION.SDK_INT >= 26) {
-            // 1 is JUSTIFICATION_MODE_INTER_WORD, which exists only from API 26.
-            appCompatTextView.setJustificationMode(1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // Justification exists only from API 26.
+            descView.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
         dialog.show();
     }
@@ -133,10 +128,9 @@ public final class RateDialog {
     public final void maybeShow(String title, String message, int minLaunches, int minDays) {
         Intrinsics.checkParameterIsNotNull(title, "title");
         Intrinsics.checkParameterIsNotNull(message, "message");
-        Activity context = this.activity;
-        Application application = context.getApplication();
+        Application application = this.activity.getApplication();
         Intrinsics.checkExpressionValueIsNotNull(application, "context.application");
-        SharedPreferences sharedPreferences = context.getSharedPreferences(application.getPackageName(), 0);
+        SharedPreferences sharedPreferences = this.activity.getSharedPreferences(application.getPackageName(), Context.MODE_PRIVATE);
         if (!sharedPreferences.getBoolean("dontshowagain", false)) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
             long launchCount = sharedPreferences.getLong("launch_count", 0L) + 1;
@@ -147,7 +141,7 @@ public final class RateDialog {
                 edit.putLong("date_firstlaunch", firstLaunch);
             }
             boolean waitedLongEnough = true;
-            boolean launchedOftenEnough = launchCount >= ((long) minLaunches);
+            boolean launchedOftenEnough = launchCount >= minLaunches;
             // The long cast comes first, so the product is computed in long. 5 days is 432,000,000
             // ms, and 30 days would already overflow int.
             if (System.currentTimeMillis() < firstLaunch + (long) minDays * 24 * 60 * 60 * 1000) {
