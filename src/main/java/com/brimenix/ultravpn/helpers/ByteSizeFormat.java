@@ -26,22 +26,13 @@ public final class ByteSizeFormat {
             if (bytes < unit) {
                 return bytes + " B";
             }
-            double value = bytes;
-            double log = Math.log(value);
-            double base = unit;
-            int exp = (int) (log / Math.log(base));
+            int exp = (int) (Math.log(bytes) / Math.log(unit));
             // exp is at least 1 here, and Long.MAX_VALUE gives 6, so the six-letter table always
             // has an entry for it.
-            String str = new StringBuilder().append(String.valueOf((si ? "kMGTPE" : "KMGTPE").charAt(exp - 1))).append(si ? "" : "i").toString();
+            String prefix = (si ? "kMGTPE" : "KMGTPE").charAt(exp - 1) + (si ? "" : "i");
             // The English locale keeps the decimal separator a dot whatever the device language
             // is.
-            Locale locale = Locale.ENGLISH;
-            Object[] args = new Object[2];
-            double pow = Math.pow(base, exp);
-            Double.isNaN(value);
-            args[0] = value / pow;
-            args[1] = str;
-            String format = String.format(locale, "%.1f %sB", args);
+            String format = String.format(Locale.ENGLISH, "%.1f %sB", bytes / Math.pow(unit, exp), prefix);
             Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(\u2026        pre\n            )");
             return format;
         }
