@@ -17,9 +17,9 @@ public final class CountryFlags {
      * Holland 1, through China 8. Reordering either side pairs names with the wrong flags. The US
      * flag is not in this list.
      */
-    private static final List<Integer> flagResIds = CollectionsKt.listOf(Integer.valueOf(R.drawable.ic_germany_flag), Integer.valueOf(R.drawable.ic_holland_flag), Integer.valueOf(R.drawable.ic_canada_flag), Integer.valueOf(R.drawable.ic_uk_flag), Integer.valueOf(R.drawable.ic_france_flag), Integer.valueOf(R.drawable.ic_japan_flag), Integer.valueOf(R.drawable.ic_australia_flag), Integer.valueOf(R.drawable.ic_turkey_flag), Integer.valueOf(R.drawable.ic_china_flag));
+    private static final List<Integer> flagResIds = CollectionsKt.listOf(R.drawable.ic_germany_flag, R.drawable.ic_holland_flag, R.drawable.ic_canada_flag, R.drawable.ic_uk_flag, R.drawable.ic_france_flag, R.drawable.ic_japan_flag, R.drawable.ic_australia_flag, R.drawable.ic_turkey_flag, R.drawable.ic_china_flag);
 
-    public static final List getFlagResIds() {
+    public static final List<Integer> getFlagResIds() {
         return flagResIds;
     }
 
@@ -48,63 +48,63 @@ public final class CountryFlags {
             switch (countryCode.hashCode()) {
                 case 3124:
                     if (countryCode.equals("au")) {
-                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[6], Integer.valueOf(R.drawable.ic_australia_flag));
+                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[6], R.drawable.ic_australia_flag);
                     }
                     break;
                 case 3166:
                     if (countryCode.equals("ca")) {
-                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[2], Integer.valueOf(R.drawable.ic_canada_flag));
+                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[2], R.drawable.ic_canada_flag);
                     }
                     break;
                 case 3201:
                     if (countryCode.equals("de")) {
-                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[0], Integer.valueOf(R.drawable.ic_germany_flag));
+                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[0], R.drawable.ic_germany_flag);
                     }
                     break;
                 case 3276:
                     if (countryCode.equals("fr")) {
-                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[4], Integer.valueOf(R.drawable.ic_france_flag));
+                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[4], R.drawable.ic_france_flag);
                     }
                     break;
                 case 3291:
                     if (countryCode.equals("gb")) {
-                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[3], Integer.valueOf(R.drawable.ic_uk_flag));
+                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[3], R.drawable.ic_uk_flag);
                     }
                     break;
                 case 3331:
                     if (countryCode.equals("hk")) {
-                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[8], Integer.valueOf(R.drawable.ic_china_flag));
+                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[8], R.drawable.ic_china_flag);
                     }
                     break;
                 case 3398:
                     if (countryCode.equals("jp")) {
-                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[5], Integer.valueOf(R.drawable.ic_japan_flag));
+                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[5], R.drawable.ic_japan_flag);
                     }
                     break;
                 case 3518:
                     if (countryCode.equals("nl")) {
-                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[1], Integer.valueOf(R.drawable.ic_holland_flag));
+                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[1], R.drawable.ic_holland_flag);
                     }
                     break;
                 case 3710:
                     if (countryCode.equals("tr")) {
-                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[7], Integer.valueOf(R.drawable.ic_turkey_flag));
+                        return CollectionsKt.listOf(activity.getResources().getStringArray(R.array.premium_country_list)[7], R.drawable.ic_turkey_flag);
                     }
                     break;
                 case 3742:
                     if (countryCode.equals("us")) {
                         // The US name comes from its own string resource, not the array, the same
                         // as the fallback below.
-                        String string = activity.getResources().getString(R.string.united_states);
-                        Intrinsics.checkExpressionValueIsNotNull(string, "context.resources.getStr\u2026g(R.string.united_states)");
-                        return CollectionsKt.listOf(string, Integer.valueOf(R.drawable.ic_us_flag));
+                        String name = activity.getResources().getString(R.string.united_states);
+                        Intrinsics.checkExpressionValueIsNotNull(name, "context.resources.getStr\u2026g(R.string.united_states)");
+                        return CollectionsKt.listOf(name, R.drawable.ic_us_flag);
                     }
                     break;
             }
             // Unknown codes fall back to the United States entry
             String fallbackName = activity.getResources().getString(R.string.united_states);
             Intrinsics.checkExpressionValueIsNotNull(fallbackName, "context.resources.getStr\u2026g(R.string.united_states)");
-            return CollectionsKt.listOf(fallbackName, Integer.valueOf(R.drawable.ic_us_flag));
+            return CollectionsKt.listOf(fallbackName, R.drawable.ic_us_flag);
         }
     }
 }
